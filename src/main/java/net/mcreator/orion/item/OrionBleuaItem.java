@@ -1,0 +1,156 @@
+package net.mcreator.orion.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.orion.init.OrionModTabs;
+import net.mcreator.orion.procedures.OrionBleuaEvenementDeTickDesJambieresProcedure;
+import net.mcreator.orion.procedures.OrionBleuaEvenementDeTickDuCasqueProcedure;
+import net.mcreator.orion.procedures.OrionBleuaEvenementDeTickDuPlastronProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_3414;
+
+public abstract class OrionBleuaItem extends class_1738 {
+	public OrionBleuaItem(class_1738.class_8051 slot, class_1792.class_1793 settings) {
+		super(new class_1741() {
+			@Override
+			public int method_48402(class_1738.class_8051 slot) {
+				// Durability is the per-slot base times 25, indexed by the slot's index; e.g. an
+				// index of 0 gives 13 * 25 = 325, and 2 gives 16 * 25 = 400. The index must stay
+				// within 0 to 3.
+				return new int[]{13, 15, 16, 11}[slot.method_48399().method_5927()] * 25;
+			}
+
+			@Override
+			public int method_48403(class_1738.class_8051 slot) {
+				// Per-slot value read from the same index as durability, so both arrays must keep
+				// the same order and length.
+				return new int[]{4, 6, 8, 4}[slot.method_48399().method_5927()];
+			}
+
+			@Override
+			public int method_7699() {
+				return 9;
+			}
+
+			@Override
+			public class_3414 method_7698() {
+				// Returns null instead of a sound, so callers that play this value get no sound
+				// object.
+				return null;
+			}
+
+			@Override
+			public class_1856 method_7695() {
+				// An empty ingredient, so no item matches it as a repair material.
+				return class_1856.method_35226();
+			}
+
+			@Environment(EnvType.CLIENT)
+			@Override
+			public String method_7694() {
+				// This string is shared by every piece built from this material.
+				return "orionblue___";
+			}
+
+			@Override
+			public float method_7700() {
+				return 2f;
+			}
+
+			@Override
+			public float method_24355() {
+				return 0;
+			}
+		}, slot, settings);
+	}
+
+	public static class Helmet extends OrionBleuaItem {
+		public Helmet() {
+			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+			// A fresh random value on each call, so a tag left by an earlier tick never matches.
+			double unique = Math.random();
+			// A non-living entity yields the empty stack, whose item never matches this piece, so
+			// nothing runs.
+			class_1799 stack = entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037;
+			if (stack.method_7909() == itemstack.method_7909()) {
+				// tag the worn stack so only that stack runs the effect
+				if (!(stack.method_7948().method_10574("_id") == unique))
+					stack.method_7948().method_10549("_id", unique);
+				// The stack was just tagged with this call's value, so this holds only when
+				// itemstack is that same worn stack; a matching copy elsewhere in the inventory
+				// fails.
+				if (itemstack.method_7948().method_10574("_id") == unique) {
+					OrionBleuaEvenementDeTickDuCasqueProcedure.execute(entity);
+				}
+			}
+		}
+	}
+
+	public static class Chestplate extends OrionBleuaItem {
+		public Chestplate() {
+			super(class_1738.class_8051.field_41935, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+			double unique = Math.random();
+			// Checks the chest slot; the rest follows the helmet's tagging rule.
+			class_1799 stack = entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037;
+			if (stack.method_7909() == itemstack.method_7909()) {
+				// tag the worn stack so only that stack runs the effect
+				if (!(stack.method_7948().method_10574("_id") == unique))
+					stack.method_7948().method_10549("_id", unique);
+				if (itemstack.method_7948().method_10574("_id") == unique) {
+					OrionBleuaEvenementDeTickDuPlastronProcedure.execute(entity);
+				}
+			}
+		}
+	}
+
+	public static class Leggings extends OrionBleuaItem {
+		public Leggings() {
+			super(class_1738.class_8051.field_41936, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+			double unique = Math.random();
+			// Checks the legs slot; the rest follows the helmet's tagging rule.
+			class_1799 stack = entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037;
+			if (stack.method_7909() == itemstack.method_7909()) {
+				// tag the worn stack so only that stack runs the effect
+				if (!(stack.method_7948().method_10574("_id") == unique))
+					stack.method_7948().method_10549("_id", unique);
+				if (itemstack.method_7948().method_10574("_id") == unique) {
+					OrionBleuaEvenementDeTickDesJambieresProcedure.execute(entity);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Boots define no tick override, so they run no per-tick effect.
+	 */
+	public static class Boots extends OrionBleuaItem {
+		public Boots() {
+			super(class_1738.class_8051.field_41937, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register(content -> content.method_45421(this));
+		}
+	}
+}

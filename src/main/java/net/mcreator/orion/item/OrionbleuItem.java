@@ -1,0 +1,21 @@
+package net.mcreator.orion.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.orion.init.OrionModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class OrionbleuItem extends class_1792 {
+	public OrionbleuItem() {
+		// Stacks up to 64 items.
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8903));
+		ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_ORIONITEM).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		// Always returns 0, whatever the stack.
+		return 0;
+	}
+}
