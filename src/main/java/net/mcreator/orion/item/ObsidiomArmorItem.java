@@ -12,6 +12,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1738;
+import net.minecraft.class_1738.class_8051;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;

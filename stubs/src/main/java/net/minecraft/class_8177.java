@@ -1,0 +1,11 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's BlockSetType: oak, the one the mod names. */
+public class class_8177 {
+	public static final class_8177 field_42823 = new class_8177("oak");
+	private final String name;
+
+	private class_8177(String name) {
+		this.name = name;
+	}
+}
