@@ -7,8 +7,4 @@ public class class_2680 {
 	public class_2680(class_2248 block) {
 		this.block = block;
 	}
-
-	public class_2248 method_26204() {
-		return block;
-	}
 }
