@@ -27,7 +27,8 @@ public class class_6686 {
 
 	@SafeVarargs
 	public static class_6693 method_39055(class_5321<class_1959>... biomes) {
-		return context -> List.of(biomes).contains(context.biome);
+		List<class_5321<class_1959>> keys = List.of(biomes);
+		return context -> keys.contains(context.biome);
 	}
 
 	public static class_6693 method_39473() {
