@@ -168,8 +168,9 @@ class OrionModTest {
 			JsonObject placed = Launcher.readJson("data/orion/worldgen/placed_feature/" + ORES[i] + ".json");
 			String configuredId = placed.get("feature").getAsString();
 			JsonObject configured = Launcher.readJson("data/orion/worldgen/configured_feature/" + configuredId.substring("orion:".length()) + ".json");
-			assertNotNull(class_7923.field_41144.method_10223(id(configured.get("type").getAsString().substring("orion:".length()))));
-			assertEquals("orion:" + ORES[i], configured.get("type").getAsString());
+			String type = configured.get("type").getAsString();
+			assertNotNull(class_7923.field_41144.method_10223(id(type.substring("orion:".length()))));
+			assertEquals("orion:" + ORES[i], type);
 			String state = configured.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject().getAsJsonObject("state").get("Name").getAsString();
 			assertNotNull(class_7923.field_41175.method_10223(id(state.substring("orion:".length()))));
 		}
