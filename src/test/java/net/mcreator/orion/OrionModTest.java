@@ -207,7 +207,7 @@ class OrionModTest {
 	}
 
 	@Test
-	void armourTickRunsOnlyForTheWornStackOnTheServerAndNotForBleuaBoots() {
+	void armourTickRunsOnlyForTheWornStackOnTheServerAndNotForBleuaBoots() throws Exception {
 		class_1309 entity = new class_1309(new class_1937(false));
 		class_1792 helmet = OrionModItems.OBSIDIOM_ARMOR_HELMET;
 		entity.method_5673(class_1304.field_6169, new class_1799(helmet));
@@ -220,10 +220,20 @@ class OrionModTest {
 		class_1309 bootsWearer = wearing(class_1304.field_6166, OrionModItems.ORION_BLEUA_BOOTS, false);
 		for (class_1291 effect : List.of(class_1294.field_5904, class_1294.field_5907, class_1294.field_5910, class_1294.field_5913, class_1294.field_5918, class_1294.field_5923, class_1294.field_5925))
 			assertNull(bootsWearer.method_6112(effect));
+
+		for (class_1792 item : fields(OrionModItems.class, class_1792.class))
+			if (item instanceof class_1738 armour) {
+				class_1304 slot = armour.method_48398().method_48399();
+				class_1309 wearer = wearing(slot, item, false);
+				class_1799 worn = wearer.method_6118(slot);
+				double data = worn.method_7948().method_10574("_id");
+				item.method_7888(worn, wearer.method_37908(), wearer, 0, false);
+				assertEquals(data, worn.method_7948().method_10574("_id"), "a tick changed the worn stack's data");
+			}
 	}
 
 	@Test
-	void armourMaterialsGiveTheirFiguresPerSlot() {
+	void armourMaterialsGiveTheirFiguresPerSlot() throws Exception {
 		class_1738 helmet = (class_1738) OrionModItems.OBSIDIOM_ARMOR_HELMET;
 		class_1738 boots = (class_1738) OrionModItems.OBSIDIOM_ARMOR_BOOTS;
 		class_1741 material = helmet.method_7686();
@@ -232,5 +242,8 @@ class OrionModTest {
 		assertEquals(13 * 25, material.method_48402(boots.method_48398()));
 		assertEquals(5, material.method_48403(boots.method_48398()));
 		assertEquals(9, material.method_48403(class_1738.class_8051.field_41935));
+		for (class_1792 item : fields(OrionModItems.class, class_1792.class))
+			if (item instanceof class_1738 armour)
+				assertNotNull(armour.method_7686().method_7698(), "equip sound");
 	}
 }

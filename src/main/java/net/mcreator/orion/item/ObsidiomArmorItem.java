@@ -19,6 +19,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Shared base for the four armor pieces. Each subclass passes its own slot type and runs its own
@@ -44,7 +45,7 @@ public abstract class ObsidiomArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {
@@ -76,21 +77,13 @@ public abstract class ObsidiomArmorItem extends class_1738 {
 
 		
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-			// A fresh random value each tick acts as a token. Only a stack written with this
-			// tick's token can match below.
-			double unique = Math.random();
 			class_1799 stack = (entity instanceof class_1309 _la ? _la.method_6118(class_1304.field_6169) : class_1799.field_8037);
 			// This compares item types only, so any other stack of the same item, such as one in
 			// the inventory, also gets past this check.
 			if (stack.method_7909() == itemstack.method_7909()) {
-				// Tag the worn stack so the procedure only runs for the stack actually in the armor slot
-				if (!(stack.method_7948().method_10574("_id") == unique)) {
-					stack.method_7948().method_10549("_id", unique);
-				}
-				// Only passes when itemstack is the same stack object as the worn one, because
-				// only that one just received this tick's token. Copies in other slots hold an
-				// older value.
-				if (itemstack.method_7948().method_10574("_id") == unique) {
+				// Only passes when itemstack is the same stack object as the worn one; copies in
+				// other slots fail, and no stack's data is changed.
+				if (itemstack == stack) {
 					ObsidiomArmorEvenementDeTickDuCasqueProcedure.execute(entity);
 				}
 			}
@@ -107,16 +100,12 @@ public abstract class ObsidiomArmorItem extends class_1738 {
 
 		
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-			// The chestplate uses the same token scheme as the helmet, checking the chest slot
+			// The chestplate uses the same rule as the helmet, checking the chest slot
 			// instead.
-			double unique = Math.random();
 			class_1799 stack = (entity instanceof class_1309 _la ? _la.method_6118(class_1304.field_6174) : class_1799.field_8037);
 			if (stack.method_7909() == itemstack.method_7909()) {
-				// Tag the worn stack so the procedure only runs for the stack actually in the armor slot
-				if (!(stack.method_7948().method_10574("_id") == unique)) {
-					stack.method_7948().method_10549("_id", unique);
-				}
-				if (itemstack.method_7948().method_10574("_id") == unique) {
+				// Only the stack actually in the armor slot runs the procedure; its data is left as it is
+				if (itemstack == stack) {
 					ObsidiomArmorEvenementDeTickDuPlastronProcedure.execute(entity);
 				}
 			}
@@ -133,15 +122,11 @@ public abstract class ObsidiomArmorItem extends class_1738 {
 
 		
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-			// The leggings use the same token scheme, checking the legs slot.
-			double unique = Math.random();
+			// The leggings use the same rule, checking the legs slot.
 			class_1799 stack = (entity instanceof class_1309 _la ? _la.method_6118(class_1304.field_6172) : class_1799.field_8037);
 			if (stack.method_7909() == itemstack.method_7909()) {
-				// Tag the worn stack so the procedure only runs for the stack actually in the armor slot
-				if (!(stack.method_7948().method_10574("_id") == unique)) {
-					stack.method_7948().method_10549("_id", unique);
-				}
-				if (itemstack.method_7948().method_10574("_id") == unique) {
+				// Only the stack actually in the armor slot runs the procedure; its data is left as it is
+				if (itemstack == stack) {
 					ObsidiomArmorEvenementDeTickDesJambieresProcedure.execute(entity);
 				}
 			}
@@ -158,16 +143,12 @@ public abstract class ObsidiomArmorItem extends class_1738 {
 
 		
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-			// The boots use the same token scheme, checking the feet slot. A non-living entity
+			// The boots use the same rule, checking the feet slot. A non-living entity
 			// yields the empty stack, so nothing runs.
-			double unique = Math.random();
 			class_1799 stack = (entity instanceof class_1309 _la ? _la.method_6118(class_1304.field_6166) : class_1799.field_8037);
 			if (stack.method_7909() == itemstack.method_7909()) {
-				// Tag the worn stack so the procedure only runs for the stack actually in the armor slot
-				if (!(stack.method_7948().method_10574("_id") == unique)) {
-					stack.method_7948().method_10549("_id", unique);
-				}
-				if (itemstack.method_7948().method_10574("_id") == unique) {
+				// Only the stack actually in the armor slot runs the procedure; its data is left as it is
+				if (itemstack == stack) {
 					ObsidiomArmorEvenementDeTickDesBottesProcedure.execute(entity);
 				}
 			}

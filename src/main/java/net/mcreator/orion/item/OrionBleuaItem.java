@@ -17,6 +17,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public abstract class OrionBleuaItem extends class_1738 {
 	public OrionBleuaItem(class_1738.class_8051 slot, class_1792.class_1793 settings) {
@@ -43,9 +44,7 @@ public abstract class OrionBleuaItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				// Returns null instead of a sound, so callers that play this value get no sound
-				// object.
-				return null;
+				return class_3417.field_14883;
 			}
 
 			@Override
@@ -81,19 +80,13 @@ public abstract class OrionBleuaItem extends class_1738 {
 
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-			// A fresh random value on each call, so a tag left by an earlier tick never matches.
-			double unique = Math.random();
 			// A non-living entity yields the empty stack, whose item never matches this piece, so
 			// nothing runs.
 			class_1799 stack = entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037;
 			if (stack.method_7909() == itemstack.method_7909()) {
-				// tag the worn stack so only that stack runs the effect
-				if (!(stack.method_7948().method_10574("_id") == unique))
-					stack.method_7948().method_10549("_id", unique);
-				// The stack was just tagged with this call's value, so this holds only when
-				// itemstack is that same worn stack; a matching copy elsewhere in the inventory
-				// fails.
-				if (itemstack.method_7948().method_10574("_id") == unique) {
+				// This holds only when itemstack is the worn stack itself; a matching copy
+				// elsewhere in the inventory fails, and no stack's data is changed.
+				if (itemstack == stack) {
 					OrionBleuaEvenementDeTickDuCasqueProcedure.execute(entity);
 				}
 			}
@@ -108,14 +101,11 @@ public abstract class OrionBleuaItem extends class_1738 {
 
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-			double unique = Math.random();
-			// Checks the chest slot; the rest follows the helmet's tagging rule.
+			// Checks the chest slot; the rest follows the helmet's rule.
 			class_1799 stack = entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037;
 			if (stack.method_7909() == itemstack.method_7909()) {
-				// tag the worn stack so only that stack runs the effect
-				if (!(stack.method_7948().method_10574("_id") == unique))
-					stack.method_7948().method_10549("_id", unique);
-				if (itemstack.method_7948().method_10574("_id") == unique) {
+				// only the worn stack itself runs the effect, and its data is left as it is
+				if (itemstack == stack) {
 					OrionBleuaEvenementDeTickDuPlastronProcedure.execute(entity);
 				}
 			}
@@ -130,14 +120,11 @@ public abstract class OrionBleuaItem extends class_1738 {
 
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-			double unique = Math.random();
-			// Checks the legs slot; the rest follows the helmet's tagging rule.
+			// Checks the legs slot; the rest follows the helmet's rule.
 			class_1799 stack = entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037;
 			if (stack.method_7909() == itemstack.method_7909()) {
-				// tag the worn stack so only that stack runs the effect
-				if (!(stack.method_7948().method_10574("_id") == unique))
-					stack.method_7948().method_10549("_id", unique);
-				if (itemstack.method_7948().method_10574("_id") == unique) {
+				// only the worn stack itself runs the effect, and its data is left as it is
+				if (itemstack == stack) {
 					OrionBleuaEvenementDeTickDesJambieresProcedure.execute(entity);
 				}
 			}

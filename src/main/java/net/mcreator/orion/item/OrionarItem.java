@@ -17,6 +17,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public abstract class OrionarItem extends class_1738 {
 	public OrionarItem(class_1738.class_8051 slot, class_1792.class_1793 settings) {
@@ -42,8 +43,7 @@ public abstract class OrionarItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				// Returns null instead of a sound.
-				return null;
+				return class_3417.field_14883;
 			}
 
 			@Override
@@ -78,17 +78,12 @@ public abstract class OrionarItem extends class_1738 {
 
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-			// A new random value each call, so stale tags from earlier ticks never match.
-			double unique = Math.random();
 			// For a non-living entity the empty stack never matches, and nothing runs.
 			class_1799 stack = entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037;
 			if (stack.method_7909() == itemstack.method_7909()) {
-				// tag the worn stack so only that stack runs the effect
-				if (!(stack.method_7948().method_10574("_id") == unique))
-					stack.method_7948().method_10549("_id", unique);
-				// True only when itemstack is the worn stack just tagged with this call's value,
-				// so the effect runs once per tick and not for copies.
-				if (itemstack.method_7948().method_10574("_id") == unique) {
+				// True only when itemstack is the worn stack itself, so the effect runs once per
+				// tick and not for copies, and no stack's data is changed.
+				if (itemstack == stack) {
 					OrionBleuaEvenementDeTickDuCasqueProcedure.execute(entity);
 				}
 			}
@@ -103,14 +98,11 @@ public abstract class OrionarItem extends class_1738 {
 
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-			double unique = Math.random();
-			// Chest slot; same tagging rule as the helmet.
+			// Chest slot; same rule as the helmet.
 			class_1799 stack = entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037;
 			if (stack.method_7909() == itemstack.method_7909()) {
-				// tag the worn stack so only that stack runs the effect
-				if (!(stack.method_7948().method_10574("_id") == unique))
-					stack.method_7948().method_10549("_id", unique);
-				if (itemstack.method_7948().method_10574("_id") == unique) {
+				// only the worn stack itself runs the effect, and its data is left as it is
+				if (itemstack == stack) {
 					OrionBleuaEvenementDeTickDuPlastronProcedure.execute(entity);
 				}
 			}
@@ -125,14 +117,11 @@ public abstract class OrionarItem extends class_1738 {
 
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-			double unique = Math.random();
-			// Legs slot; same tagging rule as the helmet.
+			// Legs slot; same rule as the helmet.
 			class_1799 stack = entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037;
 			if (stack.method_7909() == itemstack.method_7909()) {
-				// tag the worn stack so only that stack runs the effect
-				if (!(stack.method_7948().method_10574("_id") == unique))
-					stack.method_7948().method_10549("_id", unique);
-				if (itemstack.method_7948().method_10574("_id") == unique) {
+				// only the worn stack itself runs the effect, and its data is left as it is
+				if (itemstack == stack) {
 					OrionBleuaEvenementDeTickDesJambieresProcedure.execute(entity);
 				}
 			}

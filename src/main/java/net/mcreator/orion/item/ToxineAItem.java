@@ -9,6 +9,7 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public abstract class ToxineAItem extends class_1738 {
 	public ToxineAItem(class_1738.class_8051 slot, class_1792.class_1793 settings) {
@@ -34,8 +35,7 @@ public abstract class ToxineAItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				// Returns null instead of a sound.
-				return null;
+				return class_3417.field_14883;
 			}
 
 			@Override
