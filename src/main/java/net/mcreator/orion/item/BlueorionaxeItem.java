@@ -35,11 +35,11 @@ public class BlueorionaxeItem extends class_1743 {
 			public class_1856 method_8023() {
 				return class_1856.method_35226();
 			}
-		}, 1f, (float) -3.1, new class_1792.class_1793());
+		}, 1f, -3.1f, new class_1792.class_1793());
 		 // Registers a listener each time this constructor runs, so building a second instance
 		 // adds a second entry to the tools tab.
-		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_ORION_TOOLS).register((ItemGroupEvents.ModifyEntries) content -> {
-            content.method_45421((BlueorionaxeItem)this);
+		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_ORION_TOOLS).register(content -> {
+            content.method_45421(this);
         });
 	}
 }

@@ -35,11 +35,11 @@ public class BlueorionpickaxeItem extends class_1810 {
 			public class_1856 method_8023() {
 				return class_1856.method_35226();
 			}
-		}, 1, (float) -2.8, new class_1792.class_1793());
+		}, 1, -2.8f, new class_1792.class_1793());
 		 // The listener is added per construction, so the tools tab gains one entry for every
 		 // instance created.
-		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_ORION_TOOLS).register((ItemGroupEvents.ModifyEntries) content -> {
-            content.method_45421((BlueorionpickaxeItem)this);
+		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_ORION_TOOLS).register(content -> {
+            content.method_45421(this);
         });
 	}
 }

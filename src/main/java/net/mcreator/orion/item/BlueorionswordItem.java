@@ -35,11 +35,11 @@ public class BlueorionswordItem extends class_1829 {
 			public class_1856 method_8023() {
 				return class_1856.method_35226();
 			}
-		}, 3, (float) -2.4, new class_1792.class_1793());
+		}, 3, -2.4f, new class_1792.class_1793());
 		 // Adds this sword to the combat tab rather than the tools tab, once per constructed
 		 // instance.
-		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register((ItemGroupEvents.ModifyEntries) content -> {
-            content.method_45421((BlueorionswordItem)this);
+		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register(content -> {
+            content.method_45421(this);
         });
 	}
 }

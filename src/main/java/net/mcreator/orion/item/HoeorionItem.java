@@ -38,8 +38,8 @@ public class HoeorionItem extends class_1794 {
 		}, 0, -3f, new class_1792.class_1793());
 		 // Each construction registers another listener, so only one instance should be built or
 		 // the entry repeats.
-		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_ORION_TOOLS).register((ItemGroupEvents.ModifyEntries) content -> {
-            content.method_45421((HoeorionItem)this);
+		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_ORION_TOOLS).register(content -> {
+            content.method_45421(this);
         });
 	}
 }

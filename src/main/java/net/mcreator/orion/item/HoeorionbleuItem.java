@@ -38,8 +38,8 @@ public class HoeorionbleuItem extends class_1794 {
 		}, 0, -3f, new class_1792.class_1793());
 		 // The listener is registered per instance, so constructing this hoe twice lists it twice
 		 // in the tools tab.
-		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_ORION_TOOLS).register((ItemGroupEvents.ModifyEntries) content -> {
-            content.method_45421((HoeorionbleuItem)this);
+		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_ORION_TOOLS).register(content -> {
+            content.method_45421(this);
         });
 	}
 }

@@ -70,8 +70,8 @@ public abstract class ObsidiomArmorItem extends class_1738 {
 	public static class Helmet extends ObsidiomArmorItem {
 		public Helmet() {
 			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
-			 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register((ItemGroupEvents.ModifyEntries) content -> {
-				 content.method_45421((Helmet)this);
+			 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register(content -> {
+				 content.method_45421(this);
 			 });
 		}
 
@@ -93,8 +93,8 @@ public abstract class ObsidiomArmorItem extends class_1738 {
 	public static class Chestplate extends ObsidiomArmorItem {
 		public Chestplate() {
 			super(class_1738.class_8051.field_41935, new class_1792.class_1793());
-			 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register((ItemGroupEvents.ModifyEntries) content -> {
-				 content.method_45421((Chestplate)this);
+			 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register(content -> {
+				 content.method_45421(this);
 			 });
 		}
 
@@ -115,8 +115,8 @@ public abstract class ObsidiomArmorItem extends class_1738 {
 	public static class Leggings extends ObsidiomArmorItem {
 		public Leggings() {
 			super(class_1738.class_8051.field_41936, new class_1792.class_1793());
-			 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register((ItemGroupEvents.ModifyEntries) content -> {
-				 content.method_45421((Leggings)this);
+			 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register(content -> {
+				 content.method_45421(this);
 			 });
 		}
 
@@ -136,8 +136,8 @@ public abstract class ObsidiomArmorItem extends class_1738 {
 	public static class Boots extends ObsidiomArmorItem {
 		public Boots() {
 			super(class_1738.class_8051.field_41937, new class_1792.class_1793());
-			 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register((ItemGroupEvents.ModifyEntries) content -> {
-				 content.method_45421((Boots)this);
+			 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register(content -> {
+				 content.method_45421(this);
 			 });
 		}
 

@@ -10,8 +10,8 @@ public class ObsidiomItem extends class_1792 {
 	public ObsidiomItem() {
 		// Stacks up to 64, with a rarity set in the settings rather than by an override.
 		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8904));
-		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_ORIONITEM).register((ItemGroupEvents.ModifyEntries) content -> {
-            content.method_45421((ObsidiomItem)this);
+		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_ORIONITEM).register(content -> {
+            content.method_45421(this);
         });
 	}
 

@@ -39,9 +39,9 @@ public class ObsidiomaxeItem extends class_1743 {
 				// rather than at construction.
 				return class_1856.method_8101(new class_1799(OrionModItems.OBSIDIOM));
 			}
-		}, 1f, (float) -3.1, new class_1792.class_1793());
-		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_ORION_TOOLS).register((ItemGroupEvents.ModifyEntries) content -> {
-            content.method_45421((ObsidiomaxeItem)this);
+		}, 1f, -3.1f, new class_1792.class_1793());
+		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_ORION_TOOLS).register(content -> {
+            content.method_45421(this);
         });
 	}
 }

@@ -39,9 +39,9 @@ public class ObsidiompickaxeItem extends class_1810 {
 				// null there would fail when the stack is built.
 				return class_1856.method_8101(new class_1799(OrionModItems.OBSIDIOM));
 			}
-		}, 1, (float) -2.8, new class_1792.class_1793());
-		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_ORION_TOOLS).register((ItemGroupEvents.ModifyEntries) content -> {
-            content.method_45421((ObsidiompickaxeItem)this);
+		}, 1, -2.8f, new class_1792.class_1793());
+		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_ORION_TOOLS).register(content -> {
+            content.method_45421(this);
         });
 	}
 }

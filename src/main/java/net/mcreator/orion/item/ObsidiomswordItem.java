@@ -37,11 +37,11 @@ public class ObsidiomswordItem extends class_1829 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799(OrionModItems.OBSIDIOM));
 			}
-		}, 3, (float) -2.4, new class_1792.class_1793());
+		}, 3, -2.4f, new class_1792.class_1793());
 		 // Goes into the combat tab. Its icon, OBSIDIOMSWORD in OrionModTabs, refers to this item
 		 // type.
-		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register((ItemGroupEvents.ModifyEntries) content -> {
-            content.method_45421((ObsidiomswordItem)this);
+		 ItemGroupEvents.modifyEntriesEvent(OrionModTabs.TAB_COMBAT_ORION).register(content -> {
+            content.method_45421(this);
         });
 	}
 }
