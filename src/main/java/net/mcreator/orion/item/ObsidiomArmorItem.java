@@ -77,7 +77,7 @@ public abstract class ObsidiomArmorItem extends class_1738 {
 
 		
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-			class_1799 stack = (entity instanceof class_1309 _la ? _la.method_6118(class_1304.field_6169) : class_1799.field_8037);
+			class_1799 stack = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037);
 			// This compares item types only, so any other stack of the same item, such as one in
 			// the inventory, also gets past this check.
 			if (stack.method_7909() == itemstack.method_7909()) {
@@ -102,7 +102,7 @@ public abstract class ObsidiomArmorItem extends class_1738 {
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
 			// The chestplate uses the same rule as the helmet, checking the chest slot
 			// instead.
-			class_1799 stack = (entity instanceof class_1309 _la ? _la.method_6118(class_1304.field_6174) : class_1799.field_8037);
+			class_1799 stack = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037);
 			if (stack.method_7909() == itemstack.method_7909()) {
 				// Only the stack actually in the armor slot runs the procedure; its data is left as it is
 				if (itemstack == stack) {
@@ -123,7 +123,7 @@ public abstract class ObsidiomArmorItem extends class_1738 {
 		
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
 			// The leggings use the same rule, checking the legs slot.
-			class_1799 stack = (entity instanceof class_1309 _la ? _la.method_6118(class_1304.field_6172) : class_1799.field_8037);
+			class_1799 stack = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037);
 			if (stack.method_7909() == itemstack.method_7909()) {
 				// Only the stack actually in the armor slot runs the procedure; its data is left as it is
 				if (itemstack == stack) {
@@ -145,7 +145,7 @@ public abstract class ObsidiomArmorItem extends class_1738 {
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
 			// The boots use the same rule, checking the feet slot. A non-living entity
 			// yields the empty stack, so nothing runs.
-			class_1799 stack = (entity instanceof class_1309 _la ? _la.method_6118(class_1304.field_6166) : class_1799.field_8037);
+			class_1799 stack = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6166) : class_1799.field_8037);
 			if (stack.method_7909() == itemstack.method_7909()) {
 				// Only the stack actually in the armor slot runs the procedure; its data is left as it is
 				if (itemstack == stack) {
